@@ -1,0 +1,11 @@
+package com.bridalix.app;
+
+public final class BuildConfig {
+  public static final String APPLICATION_ID = "com.bridalix.app";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean DEBUG = false;
+  public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+  public static final int VERSION_CODE = 103;
+  public static final String UTSVersion = "46333934304336";
+  public static final String VERSION_NAME = "1.0.3";
+}
